@@ -1,0 +1,5 @@
+package com.ym.sdk.utils;
+
+public class Constants {
+    public static boolean payover = false;
+}
