@@ -19,7 +19,7 @@ import com.ym.sdk.utils.IPay;
 
 import java.util.HashMap;
 
-public class JinShanSDK {
+public class JinShanSDK implements IPay {
     private static final String TAG = "edlog_JinShan";
     public static int platform = 1;
     private FusionMain mFusionMain;
