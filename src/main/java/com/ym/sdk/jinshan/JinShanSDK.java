@@ -48,35 +48,35 @@ public class JinShanSDK implements IPay {
         if (YMSDK.getInstance().getMetaData().getString("UMENG_APPKEY").equals("YOUR_UMENG_APPKEY_1")) {
             channelIdJS = YMSDK.getInstance().getMetaData().getString("UMENG_CHANNEL");
             Log.e(TAG, "channelIdJS="+channelIdJS);
-            channelId = com.ym.sdk.jinshan.JinShanMap.JSchannelToYcg.get(channelIdJS);
+            channelId = JinShanMap.JSchannelToYcg.get(channelIdJS);
         } else if (YMSDK.getInstance().getMetaData().getString("UMENG_APPKEY").equals("YOUR_UMENG_APPKEY_2")) {
             channelIdJS = YMSDK.getInstance().getMetaData().getString("UMENG_CHANNEL");
             Log.e(TAG, "channelIdJS="+channelIdJS);
-            channelId = com.ym.sdk.jinshan.JinShanMap.JSchannelTojisukuangbiao.get(channelIdJS);
+            channelId = JinShanMap.JSchannelTojisukuangbiao.get(channelIdJS);
         } else if (YMSDK.getInstance().getMetaData().getString("UMENG_APPKEY").equals("YOUR_UMENG_APPKEY_3")) {
             channelIdJS = YMSDK.getInstance().getMetaData().getString("UMENG_CHANNEL");
             Log.e(TAG, "channelIdJS="+channelIdJS);
-            channelId = com.ym.sdk.jinshan.JinShanMap.JSchannelToSuperZombie.get(channelIdJS);
+            channelId = JinShanMap.JSchannelToSuperZombie.get(channelIdJS);
         } else if (YMSDK.getInstance().getMetaData().getString("UMENG_APPKEY").equals("YOUR_UMENG_APPKEY_4")) {
             channelIdJS = YMSDK.getInstance().getMetaData().getString("UMENG_CHANNEL");
             Log.e(TAG, "channelIdJS="+channelIdJS);
-            channelId = com.ym.sdk.jinshan.JinShanMap.JSchannelToRexuePaoku.get(channelIdJS);
+            channelId = JinShanMap.JSchannelToRexuePaoku.get(channelIdJS);
         } else if (YMSDK.getInstance().getMetaData().getString("UMENG_APPKEY").equals("YOUR_UMENG_APPKEY_5")) {
             channelIdJS = YMSDK.getInstance().getMetaData().getString("UMENG_CHANNEL");
             Log.e(TAG, "channelIdJS="+channelIdJS);
-            channelId = com.ym.sdk.jinshan.JinShanMap.JSchannelToAoTeChaoRenXQC.get(channelIdJS);
+            channelId = JinShanMap.JSchannelToAoTeChaoRenXQC.get(channelIdJS);
         } else if (YMSDK.getInstance().getMetaData().getString("UMENG_APPKEY").equals("YOUR_UMENG_APPKEY_6")) {
             channelIdJS = YMSDK.getInstance().getMetaData().getString("UMENG_CHANNEL");
             Log.e(TAG, "channelIdJS="+channelIdJS);
-            channelId = com.ym.sdk.jinshan.JinShanMap.JSchannelToFoodAdventureWMZL.get(channelIdJS);
+            channelId = JinShanMap.JSchannelToFoodAdventureWMZL.get(channelIdJS);
         } else if (YMSDK.getInstance().getMetaData().getString("UMENG_APPKEY").equals("YOUR_UMENG_APPKEY_7")) {
             channelIdJS = YMSDK.getInstance().getMetaData().getString("UMENG_CHANNEL");
             Log.e(TAG, "channelIdJS="+channelIdJS);
-            channelId = com.ym.sdk.jinshan.JinShanMap.JSchannelToAoTeChaoRenZGD.get(channelIdJS);
+            channelId = JinShanMap.JSchannelToAoTeChaoRenZGD.get(channelIdJS);
          } else if (YMSDK.getInstance().getMetaData().getString("UMENG_APPKEY").equals("YOUR_UMENG_APPKEY_8")) {
             channelIdJS = YMSDK.getInstance().getMetaData().getString("UMENG_CHANNEL");
             Log.e(TAG, "channelIdJS="+channelIdJS);
-            channelId = com.ym.sdk.jinshan.JinShanMap.JSchannelToPingManRacing2.get(channelIdJS);
+            channelId = JinShanMap.JSchannelToPingManRacing2.get(channelIdJS);
         } else {
             //灵创渠道id//灵创渠道
             String channelIdOfLc = YMSDK.getInstance().getMetaData().getInt("channelId") + "";
