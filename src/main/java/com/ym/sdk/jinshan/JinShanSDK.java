@@ -138,8 +138,7 @@ public class JinShanSDK implements IPay {
     static public int getPayerNum(String ThePayer) {
         String EachPaylist = YMPay.getInstance().getympayPluginlist().toString();
         String EachPeyer[] = EachPaylist.split(",");
-        int i = 0;
-        for (i = 0; i < EachPeyer.length; i++) {
+        for (int i = 0; i < EachPeyer.length; i++) {
             if (EachPeyer[i].contains(ThePayer)) {
                 return i;
             }
@@ -251,7 +250,7 @@ public class JinShanSDK implements IPay {
                 YMSDK.getInstance().onResult(7, "下发道具失败");
                 Constants.payover = true;
             } else {
-                ((IPay) YMPay.getInstance().getympayPluginlist().get(getPayerNum("TheLastOne"))).pay(index);
+                YMPay.getInstance().getympayPluginlist().get(getPayerNum("TheLastOne")).pay(index);
                 Constants.payover = true;
             }
         }
