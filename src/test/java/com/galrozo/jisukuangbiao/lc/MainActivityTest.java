@@ -36,7 +36,6 @@ public class MainActivityTest {
     // Robolectric keeps statics between tests: put the singletons' state back.
     @Before
     public void setUp() {
-        
         YMPay.getInstance().getympayPluginlist().clear();
         JinShanSDK.platform = 1;
         JinShanSDK.paychannel = 1;
